@@ -1,0 +1,9 @@
+package com.norteria.initsdk;
+
+public final class R {
+
+    public static final class string {
+        public static final int lib_name = 2131361885;
+        public static final int app_name = 2131361832;
+    }
+}
